@@ -27,8 +27,13 @@ public class dialog extends android.app.Activity {
 		((TextView) views.get("label2").vw.getObject()).setText(pushejsonservice._matn);
 		Button button1 = (Button) views.get("button1").vw.getObject();
 		button1.setText(pushejsonservice._button);
+		String link = pushejsonservice._link;
 		button1.setOnClickListener(v -> {
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pushejsonservice._link)));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+			} catch (android.content.ActivityNotFoundException e) {
+				BA.LogInfo("The link " + link + " can't be opened: " + e);
+			}
 			finish();
 		});
 		ImageView imageview1 = (ImageView) views.get("imageview1").vw.getObject();

@@ -70,6 +70,7 @@ public class PushTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertEquals(30, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+		push("{\"halat\":\"1\",\"link\":\"http://x.test/later\"}");
 		button.performClick();
 		Intent link = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -90,5 +91,9 @@ public class PushTest {
 		assertNull(push("not json"));
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("JSONException")));
 		assertNull(deliver(new Intent("other").setClass(app, pushejsonservice.pushejsonservice_BR.class).putExtra("json", "{\"halat\":\"1\"}")));
+		shadowOf(app).checkActivities(true);
+		dialog d = Robolectric.buildActivity(dialog.class, push("{\"halat\":\"2\",\"link\":\"tg://none\"}")).setup().get();
+		d.findViewById(R.id.button1).performClick();
+		assertTrue(d.isFinishing());
 	}
 }
