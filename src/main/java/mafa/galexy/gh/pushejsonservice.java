@@ -46,7 +46,7 @@ public class pushejsonservice extends  android.app.Service{
                 // Globals are set up by reflection on "<package>.main". Any failure aborts service
                 // creation as a RuntimeException.
                 Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                c.getMethod("initializeProcessGlobals").invoke(null, null);
+                c.getMethod("initializeProcessGlobals").invoke(null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -78,12 +78,10 @@ public class pushejsonservice extends  android.app.Service{
     public int onStartCommand(final android.content.Intent intent, int flags, int startId) {
     	// When the helper cannot start now, the queued task raises service_create, then
     	// service_start, in that order, and then releases the wait.
-    	if (ServiceHelper.StarterHelper.onStartCommand(processBA, new Runnable() {
+    	if (!ServiceHelper.StarterHelper.onStartCommand(processBA, new Runnable() {
             public void run() {
                 handleStart(intent);
-            }}))
-			;
-		else {
+            }})) {
 			ServiceHelper.StarterHelper.addWaitForLayout (new Runnable() {
 				public void run() {
                     processBA.setActivityPaused(false);
@@ -117,7 +115,7 @@ public class pushejsonservice extends  android.app.Service{
     			anywheresoftware.b4a.objects.IntentWrapper iw = new anywheresoftware.b4a.objects.IntentWrapper();
     			if (intent != null) {
     				if (intent.hasExtra("b4a_internal_intent"))
-    					iw.setObject((android.content.Intent) intent.getParcelableExtra("b4a_internal_intent"));
+    					iw.setObject(intent.getParcelableExtra("b4a_internal_intent"));
     				else
     					iw.setObject(intent);
     			}
@@ -168,10 +166,10 @@ public static String  _linke = "";
  */
 public static String  _messagearrived(anywheresoftware.b4a.objects.IntentWrapper _in) throws Exception{
 String _jsonmsg = co.ronash.pushe.wrapper.PusheWrapper.PusheB4AUtil.getPusheJsonMsg(_in.getObject());
-if ((_jsonmsg).equals("") == false) { 
+if (!_jsonmsg.equals("")) { 
 anywheresoftware.b4a.keywords.Common.Log("Json message received: "+_jsonmsg);
 _processjson(_jsonmsg);
- };
+ }
 return "";
 }
 /**
@@ -192,30 +190,29 @@ return "";
 public static String  _processjson(String _jsondata) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _returnmap = null;
 anywheresoftware.b4a.objects.collections.JSONParser _pars = null;
-_returnmap = new anywheresoftware.b4a.objects.collections.Map();
 _pars = new anywheresoftware.b4a.objects.collections.JSONParser();
 _pars.Initialize(_jsondata);
 // Any parse or lookup failure is only logged and nothing is started. Fields assigned before the
 // failure keep their new values.
 try { _returnmap = _pars.NextObject();
-_link = BA.ObjectToString(_returnmap.Get((Object)("link")));
-_linke = BA.ObjectToString(_returnmap.Get((Object)("linke")));
-_pic = BA.ObjectToString(_returnmap.Get((Object)("pic")));
-_titr = BA.ObjectToString(_returnmap.Get((Object)("titr")));
-_matn = BA.ObjectToString(_returnmap.Get((Object)("matn")));
-_button = BA.ObjectToString(_returnmap.Get((Object)("button")));
-_halat = BA.ObjectToString(_returnmap.Get((Object)("halat")));
+_link = BA.ObjectToString(_returnmap.Get("link"));
+_linke = BA.ObjectToString(_returnmap.Get("linke"));
+_pic = BA.ObjectToString(_returnmap.Get("pic"));
+_titr = BA.ObjectToString(_returnmap.Get("titr"));
+_matn = BA.ObjectToString(_returnmap.Get("matn"));
+_button = BA.ObjectToString(_returnmap.Get("button"));
+_halat = BA.ObjectToString(_returnmap.Get("halat"));
 // mode "2" opens the dialog activity, anything else goes to amalkard
-if ((_halat).equals("2")) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._dialog.getObject()));
+if (_halat.equals("2")) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA, dialog.getObject());
  }else {
 _amalkard._initialize(processBA);
- };
+ }
  } 
-       catch (Exception e11) {
-			processBA.setLastException(e11);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)));
- };
+ }
 return "";
 }
 public static String  _service_create() throws Exception{
@@ -228,7 +225,6 @@ case 0: {
 _messagearrived(_startingintent);
  break; }
 }
-;
 return "";
 }
 }
