@@ -89,7 +89,6 @@ public class LS_setting_typeface {
 		views.get("img6").vw.setTop((int)(0.72 * height - views.get("img6").vw.getHeight()/2));
 
 		views.get("bargash_tonamayesh").vw.setWidth((int)(180.0 * scale));
-		// Written as 52 rather than 52.0; the product is still a float, so the result is the same.
 		views.get("bargash_tonamayesh").vw.setHeight((int)(52 * scale));
 		views.get("bargash_tonamayesh").vw.setLeft((int)(0.5 * width - views.get("bargash_tonamayesh").vw.getWidth()/2));
 		views.get("bargash_tonamayesh").vw.setTop((int)(0.85 * height - views.get("bargash_tonamayesh").vw.getHeight()/2));
